@@ -101,7 +101,10 @@ public class EmvServiceStandIn extends IBinderPool.Stub {
 			DataInputStream in = new DataInputStream(new ByteArrayInputStream(buffer));
 			Map<String, Object> loaded = new HashMap<>();
 			for (Map.Entry<String, Class<?>> field : types.entrySet()) {
-				int length = in.available() < 4 ? -2 : in.readInt();
+				if (in.available() < 4) {
+					return -1;
+				}
+				int length = in.readInt();
 				if (length < -1 || length > in.available()) {
 					return -1;
 				}
