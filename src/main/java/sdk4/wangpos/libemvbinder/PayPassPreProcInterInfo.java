@@ -1,7 +1,6 @@
 package sdk4.wangpos.libemvbinder;
 
 import android.content.Context;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import wangpos.sdk4.emv.IPayPassPreProcInterInfoInterface;
@@ -21,8 +20,7 @@ public class PayPassPreProcInterInfo extends EmvBinder {
 		// checking that the service really implements this interface. For a null binder it returns
 		// null, which leaves the field null so that every method below throws
 		// NullPointerException.
-		IBinder binder = queryBinder(7);
-		mIPayPassPreProcInterInfo = wangpos.sdk4.emv.IPayPassPreProcInterInfoInterface.Stub.asInterface(binder);
+		mIPayPassPreProcInterInfo = IPayPassPreProcInterInfoInterface.Stub.asInterface(queryBinder(7));
 	}
 	
 	/**

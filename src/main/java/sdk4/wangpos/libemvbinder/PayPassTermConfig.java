@@ -1,7 +1,6 @@
 package sdk4.wangpos.libemvbinder;
 
 import android.content.Context;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import wangpos.sdk4.emv.IPayPassTermConfigInterface;
@@ -21,8 +20,7 @@ public class PayPassTermConfig extends EmvBinder {
 		// Index 8 must name the service behind IPayPassTermConfigInterface. asInterface does not
 		// verify this and returns null for a null binder, leaving every method below to throw
 		// NullPointerException.
-		IBinder binder = queryBinder(8);
-		payPassTermConfig = wangpos.sdk4.emv.IPayPassTermConfigInterface.Stub.asInterface(binder);
+		payPassTermConfig = IPayPassTermConfigInterface.Stub.asInterface(queryBinder(8));
 	}
 
 	
